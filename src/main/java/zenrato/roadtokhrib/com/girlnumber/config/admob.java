@@ -73,8 +73,7 @@ public class admob {
 
     public static void ShowAds(InterstitialAd mInterstitialAd){
         if (AdsActive){
-            // The check runs before the increment, so the first ad comes on the 8th call and then
-            // on every 7th call after it.
+            mCountClick++;
             if (mCountClick == FrequenceShowAd) {
                 // add mInterstitialAd.isLoaded() to avoid show add not loaded
                 if (mInterstitialAd.isLoaded()) {
@@ -84,7 +83,6 @@ public class admob {
                 // rather than showing on the next call.
                 mCountClick = 0;
             }
-            mCountClick++;
         }
 
     }

@@ -1,0 +1,11 @@
+package zenrato.roadtokhrib.com.girlnumber;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.AdRequest;
+
+public class ConsentSDK {
+    public static AdRequest getAdRequest(Context context) {
+        return new AdRequest.Builder().build();
+    }
+}
